@@ -22,10 +22,11 @@ public class ResourceIdTest {
             BitSet entries = new BitSet();
             for (Field f : fields) {
                 int id = f.getInt(null);
+                int entry = id & 0xffff;
                 String name = c.getSimpleName() + "." + f.getName();
                 assertEquals(name + " package and type", 0x7f00 | (Integer) type[1], id >>> 16);
-                assertTrue(name + " reuses entry " + (id & 0xffff), !entries.get(id & 0xffff));
-                entries.set(id & 0xffff);
+                assertTrue(name + " reuses entry " + entry, !entries.get(entry));
+                entries.set(entry);
             }
             assertEquals(c.getSimpleName() + " entries 0..n-1", fields.length, entries.nextClearBit(0));
         }
