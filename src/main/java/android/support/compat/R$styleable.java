@@ -5,12 +5,12 @@ public final class R$styleable {
      * Each array lists attribute IDs in ascending order; the index constants point into that
      * array, not into R$attr.
      */
-    public static final int[] AdsAttrs = {2_130_771_968, 2_130_771_969, 2_130_771_970};
+    public static final int[] AdsAttrs = {R$attr.adSize, R$attr.adSizes, R$attr.adUnitId};
     public static final int AdsAttrs_adSize = 0;
     public static final int AdsAttrs_adSizes = 1;
     public static final int AdsAttrs_adUnitId = 2;
-    public static final int[] FontFamily = {2_130_771_971, 2_130_771_972, 2_130_771_973, 2_130_771_974, 2_130_771_975, 2_130_771_976};
-    public static final int[] FontFamilyFont = {2_130_771_977, 2_130_771_978, 2_130_771_979};
+    public static final int[] FontFamily = {R$attr.fontProviderAuthority, R$attr.fontProviderPackage, R$attr.fontProviderQuery, R$attr.fontProviderCerts, R$attr.fontProviderFetchStrategy, R$attr.fontProviderFetchTimeout};
+    public static final int[] FontFamilyFont = {R$attr.fontStyle, R$attr.font, R$attr.fontWeight};
     /**
      * font is index 1 because its ID 2_130_771_978 falls between fontStyle's ...977 and
      * fontWeight's ...979.
